@@ -13,7 +13,6 @@ public class RTest {
     public void idsAreUniqueAndTypedPerClass() throws Exception {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
-        int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
@@ -26,9 +25,8 @@ public class RTest {
                 }
                 assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
-                count++;
             }
         }
-        assertEquals(21, count);
+        assertEquals(21, ids.size());
     }
 }
